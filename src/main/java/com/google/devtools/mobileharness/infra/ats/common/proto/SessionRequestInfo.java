@@ -52,7 +52,9 @@ import java.util.Map;
  * swapping a text field between its String and ByteString forms.
  */
 public final class SessionRequestInfo extends GeneratedMessage
-    implements SessionRequestInfoOrBuilder {
+    implements
+    // @@protoc_insertion_point(message_implements:mobileharness.infra.ats.common.SessionRequestInfo)
+    SessionRequestInfoOrBuilder {
 
   /**
    * Fixed at 0 rather than derived from the shape of the class.
