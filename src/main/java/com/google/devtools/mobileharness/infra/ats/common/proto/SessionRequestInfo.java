@@ -4938,7 +4938,10 @@ public final class SessionRequestInfo extends GeneratedMessage
       }
       if (((from_bitField0_ & 0x00000400) != 0)) {
         // The builder's map instance becomes the message's map and is then frozen, so the message
-        // never exposes a mutable map.
+        // never exposes a mutable map. Parsing adds one list entry per entry read, so a key read
+        // twice stands twice there; getMutableMap first keeps only its last value, as
+        // getSerializedSize counts the map and the bytes written must match that count.
+        internalGetDeviceProperties().getMutableMap();
         result.deviceProperties_ = internalGetDeviceProperties();
         result.deviceProperties_.makeImmutable();
       }
@@ -5056,7 +5059,8 @@ public final class SessionRequestInfo extends GeneratedMessage
       }
       if (((from_bitField1_ & 0x00000008) != 0)) {
         // The builder's env-var map becomes the message's map and is frozen right after
-        // assignment.
+        // assignment, once a key read twice keeps only its last value, as for deviceProperties_.
+        internalGetEnvVars().getMutableMap();
         result.envVars_ = internalGetEnvVars();result.envVars_.makeImmutable();
       }
       if (((from_bitField1_ & 0x00000010) != 0)) {
@@ -5127,7 +5131,9 @@ public final class SessionRequestInfo extends GeneratedMessage
           to_bitField0_ |= 0x20000000;
       }
       if (((from_bitField1_ & 0x00200000) != 0)) {
-        // Same handling as envVars_: the map is handed over and frozen.
+        // Same handling as envVars_: a key read twice keeps its last value, and the map is handed
+        // over and frozen.
+        internalGetXtsSuiteInfo().getMutableMap();
         result.xtsSuiteInfo_ = internalGetXtsSuiteInfo();result.xtsSuiteInfo_.makeImmutable();
       }
       if (((from_bitField1_ & 0x00400000) != 0)) {

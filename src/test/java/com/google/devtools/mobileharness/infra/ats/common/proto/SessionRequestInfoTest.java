@@ -141,7 +141,11 @@ class SessionRequestInfoTest {
     assertEquals(List.of("s1", "s2"), merged.getDeviceSerialsList());
     assertEquals(Map.of("A", "1", "B", "3"), merged.getEnvVarsMap());
     assertEquals(Duration.newBuilder().setSeconds(5).setNanos(7).build(), merged.getJobTimeout());
-    assertEquals(merged, SessionRequestInfo.newBuilder(base).mergeFrom(other.toByteArray()).build());
+    SessionRequestInfo mergedFromBytes =
+        SessionRequestInfo.newBuilder(base).mergeFrom(other.toByteArray()).build();
+    assertEquals(merged, mergedFromBytes);
+    // "B" is read a second time here; only its last value is written.
+    assertEquals(merged.toByteString(), mergedFromBytes.toByteString());
   }
 
   @Test
