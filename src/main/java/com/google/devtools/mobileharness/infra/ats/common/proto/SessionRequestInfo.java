@@ -271,19 +271,19 @@ public final class SessionRequestInfo extends GeneratedMessage
   protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
       int number) {
     switch (number) {
-      case 36:
+      case ENV_VARS_FIELD_NUMBER:
         return internalGetEnvVars();
-      case 11:
+      case DEVICE_PROPERTIES_FIELD_NUMBER:
         return internalGetDeviceProperties();
-      case 30:
+      case V2_CONFIGS_MAP_FIELD_NUMBER:
         return internalGetV2ConfigsMap();
-      case 31:
+      case EXPANDED_MODULES_FIELD_NUMBER:
         return internalGetExpandedModules();
-      case 18:
+      case MODULE_METADATA_INCLUDE_FILTERS_FIELD_NUMBER:
         return internalGetModuleMetadataIncludeFilters();
-      case 19:
+      case MODULE_METADATA_EXCLUDE_FILTERS_FIELD_NUMBER:
         return internalGetModuleMetadataExcludeFilters();
-      case 54:
+      case XTS_SUITE_INFO_FIELD_NUMBER:
         return internalGetXtsSuiteInfo();
       default:
         throw new RuntimeException("Invalid map field number: " + number);
@@ -3346,24 +3346,26 @@ public final class SessionRequestInfo extends GeneratedMessage
         // skipped when empty. For example, testPlan_ "ab" as field 1 adds 1 tag byte + 1 length
         // byte + 2 data bytes = 4.
         if (!isStringEmpty(testPlan_)) {
-            size += computeStringSize(1, testPlan_);
+            size += computeStringSize(TEST_PLAN_FIELD_NUMBER, testPlan_);
         }
         if (!isStringEmpty(commandLineArgs_)) {
-            size += computeStringSize(2, commandLineArgs_);
+            size += computeStringSize(COMMAND_LINE_ARGS_FIELD_NUMBER, commandLineArgs_);
         }
         if (!isStringEmpty(xtsRootDir_)) {
-            size += computeStringSize(3, xtsRootDir_);
+            size += computeStringSize(XTS_ROOT_DIR_FIELD_NUMBER, xtsRootDir_);
         }
         // Optional fields are counted whenever their bit is set, even if the value equals its
         // default.
         if ((bitField0_ & 1) != 0) {
-            size += computeStringSize(4, androidXtsZip_);
+            size += computeStringSize(ANDROID_XTS_ZIP_FIELD_NUMBER, androidXtsZip_);
         }
         if ((bitField0_ & 2) != 0) {
-            size += computeStringSize(5, androidXtsZipDownloadUrl_);
+            size += computeStringSize(
+                    ANDROID_XTS_ZIP_DOWNLOAD_URL_FIELD_NUMBER, androidXtsZipDownloadUrl_);
         }
         if ((bitField0_ & 4) != 0) {
-            size += computeStringSize(6, androidXtsZipPassword_);
+            size += computeStringSize(
+                    ANDROID_XTS_ZIP_PASSWORD_FIELD_NUMBER, androidXtsZipPassword_);
         }
         {
             // dataSize sums each element's length prefix plus its bytes. The tags are added
@@ -3381,7 +3383,7 @@ public final class SessionRequestInfo extends GeneratedMessage
             size += 1 * getDeviceSerialsList().size();
         }
         if ((bitField0_ & 8) != 0) {
-            size += CodedOutputStream.computeMessageSize(8, getDeviceInfo());
+            size += CodedOutputStream.computeMessageSize(DEVICE_INFO_FIELD_NUMBER, getDeviceInfo());
         }
         {
             int dataSize = 0;
@@ -3405,7 +3407,8 @@ public final class SessionRequestInfo extends GeneratedMessage
         for (Map.Entry<String, String> entry : internalGetDeviceProperties().getMap().entrySet()) {
             MapEntry<String, String> deviceProperties__ = DevicePropertiesDefaultEntryHolder.defaultEntry
                     .newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
-            size += CodedOutputStream.computeMessageSize(11, deviceProperties__);
+            size += CodedOutputStream.computeMessageSize(
+                    DEVICE_PROPERTIES_FIELD_NUMBER, deviceProperties__);
         }
         {
             int dataSize = 0;
@@ -3416,10 +3419,10 @@ public final class SessionRequestInfo extends GeneratedMessage
             size += 1 * getModuleNamesList().size();
         }
         if ((bitField0_ & 0x10) != 0) {
-            size += computeStringSize(13, testName_);
+            size += computeStringSize(TEST_NAME_FIELD_NUMBER, testName_);
         }
         if ((bitField0_ & 0x20) != 0) {
-            size += CodedOutputStream.computeInt32Size(14, shardCount_);
+            size += CodedOutputStream.computeInt32Size(SHARD_COUNT_FIELD_NUMBER, shardCount_);
         }
         {
             int dataSize = 0;
@@ -3453,32 +3456,36 @@ public final class SessionRequestInfo extends GeneratedMessage
                 internalGetModuleMetadataIncludeFilters().getMap().entrySet()) {
             MapEntry<String, FilterValues> moduleMetadataIncludeFilters__ = ModuleMetadataIncludeFiltersDefaultEntryHolder.defaultEntry
                     .newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
-            size += CodedOutputStream.computeMessageSize(18, moduleMetadataIncludeFilters__);
+            size += CodedOutputStream.computeMessageSize(
+                    MODULE_METADATA_INCLUDE_FILTERS_FIELD_NUMBER, moduleMetadataIncludeFilters__);
         }
         for (Map.Entry<String, FilterValues> entry :
                 internalGetModuleMetadataExcludeFilters().getMap().entrySet()) {
             MapEntry<String, FilterValues> moduleMetadataExcludeFilters__ = ModuleMetadataExcludeFiltersDefaultEntryHolder.defaultEntry
                     .newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
-            size += CodedOutputStream.computeMessageSize(19, moduleMetadataExcludeFilters__);
+            size += CodedOutputStream.computeMessageSize(
+                    MODULE_METADATA_EXCLUDE_FILTERS_FIELD_NUMBER, moduleMetadataExcludeFilters__);
         }
         // Int32 values are varints: retrySessionIndex_ of 3 costs 1 tag byte + 1 value byte. A
         // negative value is sign-extended and costs 10 value bytes.
         if ((bitField0_ & 0x40) != 0) {
-            size += CodedOutputStream.computeInt32Size(20, retrySessionIndex_);
+            size += CodedOutputStream.computeInt32Size(
+                    RETRY_SESSION_INDEX_FIELD_NUMBER, retrySessionIndex_);
         }
         if ((bitField0_ & 0x80) != 0) {
-            size += computeStringSize(21, retrySessionResultDirName_);
+            size += computeStringSize(
+                    RETRY_SESSION_RESULT_DIR_NAME_FIELD_NUMBER, retrySessionResultDirName_);
         }
         if ((bitField0_ & 0x100) != 0) {
-            size += computeStringSize(22, retrySessionId_);
+            size += computeStringSize(RETRY_SESSION_ID_FIELD_NUMBER, retrySessionId_);
         }
         if ((bitField0_ & 0x200) != 0) {
             // Sized from the stored enum number. An unrecognized number kept in retryType_ is
             // still counted as its varint.
-            size += CodedOutputStream.computeEnumSize(23, retryType_);
+            size += CodedOutputStream.computeEnumSize(RETRY_TYPE_FIELD_NUMBER, retryType_);
         }
         if ((bitField0_ & 0x400) != 0) {
-            size += computeStringSize(24, retryResultDir_);
+            size += computeStringSize(RETRY_RESULT_DIR_FIELD_NUMBER, retryResultDir_);
         }
         {
             int dataSize = 0;
@@ -3499,10 +3506,10 @@ public final class SessionRequestInfo extends GeneratedMessage
         // xtsType_ falls back to the implicit-presence rule, so it is left out when empty, unlike
         // its optional string neighbours.
         if (!isStringEmpty(xtsType_)) {
-            size += computeStringSize(27, xtsType_);
+            size += computeStringSize(XTS_TYPE_FIELD_NUMBER, xtsType_);
         }
         if ((bitField0_ & 0x800) != 0) {
-            size += computeStringSize(28, pythonPkgIndexUrl_);
+            size += computeStringSize(PYTHON_PKG_INDEX_URL_FIELD_NUMBER, pythonPkgIndexUrl_);
         }
         {
             int dataSize = 0;
@@ -3519,29 +3526,34 @@ public final class SessionRequestInfo extends GeneratedMessage
                 internalGetV2ConfigsMap().getMap().entrySet()) {
             MapEntry<String, ConfigurationProto.Configuration> v2ConfigsMap__ = V2ConfigsMapDefaultEntryHolder.defaultEntry
                     .newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
-            size += CodedOutputStream.computeMessageSize(30, v2ConfigsMap__);
+            size += CodedOutputStream.computeMessageSize(
+                    V2_CONFIGS_MAP_FIELD_NUMBER, v2ConfigsMap__);
         }
         for (Map.Entry<String, ConfigurationProto.Configuration> entry :
                 internalGetExpandedModules().getMap().entrySet()) {
             MapEntry<String, ConfigurationProto.Configuration> expandedModules__ = ExpandedModulesDefaultEntryHolder.defaultEntry
                     .newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
-            size += CodedOutputStream.computeMessageSize(31, expandedModules__);
+            size += CodedOutputStream.computeMessageSize(
+                    EXPANDED_MODULES_FIELD_NUMBER, expandedModules__);
         }
         // A bool costs its tag plus one byte. Field 32 needs a two-byte tag, so a set
         // enableModuleParameter_ adds 3 bytes whether it is true or false.
         if ((bitField0_ & 0x1000) != 0) {
-            size += CodedOutputStream.computeBoolSize(32, enableModuleParameter_);
+            size += CodedOutputStream.computeBoolSize(
+                    ENABLE_MODULE_PARAMETER_FIELD_NUMBER, enableModuleParameter_);
         }
         if ((bitField0_ & 0x2000) != 0) {
-            size += CodedOutputStream.computeBoolSize(33, enableModuleOptionalParameter_);
+            size += CodedOutputStream.computeBoolSize(
+                    ENABLE_MODULE_OPTIONAL_PARAMETER_FIELD_NUMBER, enableModuleOptionalParameter_);
         }
         // Message fields with a presence bit are sized through their getter. computeMessageSize
         // adds the tag, the length prefix and the nested message's own serialized size.
         if ((bitField0_ & 0x4000) != 0) {
-            size += CodedOutputStream.computeMessageSize(34, getJobTimeout());
+            size += CodedOutputStream.computeMessageSize(JOB_TIMEOUT_FIELD_NUMBER, getJobTimeout());
         }
         if ((bitField0_ & 0x8000) != 0) {
-            size += CodedOutputStream.computeMessageSize(35, getStartTimeout());
+            size += CodedOutputStream.computeMessageSize(
+                    START_TIMEOUT_FIELD_NUMBER, getStartTimeout());
         }
         // Environment variables are sized like deviceProperties. Each name/value pair becomes one
         // string-to-string entry message under field 36.
@@ -3552,70 +3564,82 @@ public final class SessionRequestInfo extends GeneratedMessage
                             .setKey(entry.getKey())
                             .setValue(entry.getValue())
                             .build();
-            size += CodedOutputStream.computeMessageSize(36, envVars__);
+            size += CodedOutputStream.computeMessageSize(ENV_VARS_FIELD_NUMBER, envVars__);
         }
         if ((bitField0_ & 0x10000) != 0) {
-            size += computeStringSize(37, subPlanName_);
+            size += computeStringSize(SUB_PLAN_NAME_FIELD_NUMBER, subPlanName_);
         }
         if ((bitField0_ & 0x20000) != 0) {
-            size += computeStringSize(38, subPlanNameBackup_);
+            size += computeStringSize(SUB_PLAN_NAME_BACKUP_FIELD_NUMBER, subPlanNameBackup_);
         }
         // The comparison with false means only a true value is written. It then costs a two-byte
         // tag plus one byte, 3 bytes in all.
         if (htmlInZip_ != false) {
-            size += CodedOutputStream.computeBoolSize(39, htmlInZip_);
+            size += CodedOutputStream.computeBoolSize(HTML_IN_ZIP_FIELD_NUMBER, htmlInZip_);
         }
         if ((bitField0_ & 0x40000) != 0) {
-            size += computeStringSize(40, sessionClientId_);
+            size += computeStringSize(SESSION_CLIENT_ID_FIELD_NUMBER, sessionClientId_);
         }
         if ((bitField0_ & 0x80000) != 0) {
-            size += computeStringSize(41, deviceType_);
+            size += computeStringSize(DEVICE_TYPE_FIELD_NUMBER, deviceType_);
         }
         // For example, maxBatteryLevel_ = 80 as field 42 has the tag (42<<3)|0 = 336, which needs
         // two varint bytes. The value 80 needs one more, so 3 bytes.
         if ((bitField0_ & 0x100000) != 0) {
-            size += CodedOutputStream.computeInt32Size(42, maxBatteryLevel_);
+            size += CodedOutputStream.computeInt32Size(
+                    MAX_BATTERY_LEVEL_FIELD_NUMBER, maxBatteryLevel_);
         }
         if ((bitField0_ & 0x200000) != 0) {
-            size += CodedOutputStream.computeInt32Size(43, minBatteryLevel_);
+            size += CodedOutputStream.computeInt32Size(
+                    MIN_BATTERY_LEVEL_FIELD_NUMBER, minBatteryLevel_);
         }
         if ((bitField0_ & 0x400000) != 0) {
-            size += CodedOutputStream.computeInt32Size(44, maxBatteryTemperature_);
+            size += CodedOutputStream.computeInt32Size(
+                    MAX_BATTERY_TEMPERATURE_FIELD_NUMBER, maxBatteryTemperature_);
         }
         if ((bitField0_ & 0x800000) != 0) {
-            size += CodedOutputStream.computeInt32Size(45, minSdkLevel_);
+            size += CodedOutputStream.computeInt32Size(MIN_SDK_LEVEL_FIELD_NUMBER, minSdkLevel_);
         }
         if ((bitField0_ & 0x1000000) != 0) {
-            size += CodedOutputStream.computeInt32Size(46, maxSdkLevel_);
+            size += CodedOutputStream.computeInt32Size(MAX_SDK_LEVEL_FIELD_NUMBER, maxSdkLevel_);
         }
         if (isAtsServerRequest_ != false) {
-            size += CodedOutputStream.computeBoolSize(47, isAtsServerRequest_);
+            size += CodedOutputStream.computeBoolSize(
+                    IS_ATS_SERVER_REQUEST_FIELD_NUMBER, isAtsServerRequest_);
         }
         if ((bitField0_ & 0x2000000) != 0) {
-            size += computeStringSize(48, remoteRunnerFilePathPrefix_);
+            size += computeStringSize(
+                    REMOTE_RUNNER_FILE_PATH_PREFIX_FIELD_NUMBER, remoteRunnerFilePathPrefix_);
         }
         if (reportSystemCheckers_ != false) {
-            size += CodedOutputStream.computeBoolSize(49, reportSystemCheckers_);
+            size += CodedOutputStream.computeBoolSize(
+                    REPORT_SYSTEM_CHECKERS_FIELD_NUMBER, reportSystemCheckers_);
         }
         if ((bitField0_ & 0x4000000) != 0) {
-            size += CodedOutputStream.computeEnumSize(50, shardingMode_);
+            size += CodedOutputStream.computeEnumSize(SHARDING_MODE_FIELD_NUMBER, shardingMode_);
         }
         if ((bitField0_ & 0x8000000) != 0) {
-            size += CodedOutputStream.computeBoolSize(51, skipDeviceInfo_);
+            size += CodedOutputStream.computeBoolSize(
+                    SKIP_DEVICE_INFO_FIELD_NUMBER, skipDeviceInfo_);
         }
         if ((bitField0_ & 0x10000000) != 0) {
-            size += CodedOutputStream.computeBoolSize(52, isXtsDynamicDownloadEnabled_);
+            size += CodedOutputStream.computeBoolSize(
+                    IS_XTS_DYNAMIC_DOWNLOAD_ENABLED_FIELD_NUMBER, isXtsDynamicDownloadEnabled_);
         }
         if ((bitField0_ & 0x20000000) != 0) {
-            size += CodedOutputStream.computeBoolSize(53, isMoblyResultstoreUploadEnabled_);
+            size += CodedOutputStream.computeBoolSize(
+                    IS_MOBLY_RESULTSTORE_UPLOAD_ENABLED_FIELD_NUMBER,
+                    isMoblyResultstoreUploadEnabled_);
         }
         for (Map.Entry<String, String> entry : internalGetXtsSuiteInfo().getMap().entrySet()) {
             MapEntry<String, String> xtsSuiteInfo__ = XtsSuiteInfoDefaultEntryHolder.defaultEntry
                     .newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
-            size += CodedOutputStream.computeMessageSize(54, xtsSuiteInfo__);
+            size += CodedOutputStream.computeMessageSize(
+                    XTS_SUITE_INFO_FIELD_NUMBER, xtsSuiteInfo__);
         }
         if ((bitField0_ & 0x40000000) != 0) {
-            size += CodedOutputStream.computeMessageSize(55, getTestSuiteInfo());
+            size += CodedOutputStream.computeMessageSize(
+                    TEST_SUITE_INFO_FIELD_NUMBER, getTestSuiteInfo());
         }
         {
             int dataSize = 0;
@@ -3630,32 +3654,37 @@ public final class SessionRequestInfo extends GeneratedMessage
         for (int i = 0; i < atsServerTestResources_.size(); i++) {
             size +=
                     CodedOutputStream.computeMessageSize(
-                            57, atsServerTestResources_.get(i));
+                            ATS_SERVER_TEST_RESOURCES_FIELD_NUMBER, atsServerTestResources_.get(i));
         }
         // The top bit of bitField0_. After this, presence is tracked in bitField1_.
         if ((bitField0_ & 0x80000000) != 0) {
-            size += CodedOutputStream.computeMessageSize(58, getAtsServerTestEnvironment());
+            size += CodedOutputStream.computeMessageSize(
+                    ATS_SERVER_TEST_ENVIRONMENT_FIELD_NUMBER, getAtsServerTestEnvironment());
         }
         if (allowPartialDeviceMatch_ != false) {
-            size += CodedOutputStream.computeBoolSize(59, allowPartialDeviceMatch_);
+            size += CodedOutputStream.computeBoolSize(
+                    ALLOW_PARTIAL_DEVICE_MATCH_FIELD_NUMBER, allowPartialDeviceMatch_);
         }
         // Unlike the neighbouring bools, enableDefaultLogs_ has a presence bit, so an explicit
         // false is still written.
         if ((bitField1_ & 0x00000001) != 0) {
-            size += CodedOutputStream.computeBoolSize(60, enableDefaultLogs_);
+            size += CodedOutputStream.computeBoolSize(
+                    ENABLE_DEFAULT_LOGS_FIELD_NUMBER, enableDefaultLogs_);
         }
         // No presence bit: this field is counted only when true.
         if (enableTokenSharding_ != false) {
-            size += CodedOutputStream.computeBoolSize(61, enableTokenSharding_);
+            size += CodedOutputStream.computeBoolSize(
+                    ENABLE_TOKEN_SHARDING_FIELD_NUMBER, enableTokenSharding_);
         }
         if ((bitField1_ & 0x00000002) != 0) {
-            size += computeStringSize(62, businessLogicUrl_);
+            size += computeStringSize(BUSINESS_LOGIC_URL_FIELD_NUMBER, businessLogicUrl_);
         }
         if (ignoreBusinessLogicFailure_ != false) {
-            size += CodedOutputStream.computeBoolSize(63, ignoreBusinessLogicFailure_);
+            size += CodedOutputStream.computeBoolSize(
+                    IGNORE_BUSINESS_LOGIC_FAILURE_FIELD_NUMBER, ignoreBusinessLogicFailure_);
         }
         if ((bitField1_ & 0x00000004) != 0) {
-            size += computeStringSize(64, sessionId_);
+            size += computeStringSize(SESSION_ID_FIELD_NUMBER, sessionId_);
         }
         // Fields that were read during parsing but are not declared here are kept and counted, so
         // they survive re-serialization.
@@ -3962,271 +3991,271 @@ public final class SessionRequestInfo extends GeneratedMessage
     hash = (19 * hash) + getDescriptor().hashCode();
     // Each field contributes two steps: multiply by 37 and add its number, then multiply by 53 and
     // add its value hash. All arithmetic wraps on int overflow, which is harmless for hashing.
-    hash = (37 * hash) + 1;
+    hash = (37 * hash) + TEST_PLAN_FIELD_NUMBER;
     hash = (53 * hash) + getTestPlan().hashCode();
-    hash = (37 * hash) + 2;
+    hash = (37 * hash) + COMMAND_LINE_ARGS_FIELD_NUMBER;
     hash = (53 * hash) + getCommandLineArgs().hashCode();
-    hash = (37 * hash) + 3;
+    hash = (37 * hash) + XTS_ROOT_DIR_FIELD_NUMBER;
     hash = (53 * hash) + getXtsRootDir().hashCode();
     // Optional fields contribute only when set, mirroring the presence checks in equals. Equal
     // messages therefore always take the same branches and add the same terms.
     if (hasAndroidXtsZip()) {
-      hash = (37 * hash) + 4;
+      hash = (37 * hash) + ANDROID_XTS_ZIP_FIELD_NUMBER;
       hash = (53 * hash) + getAndroidXtsZip().hashCode();
     }
     if (hasAndroidXtsZipDownloadUrl()) {
-      hash = (37 * hash) + 5;
+      hash = (37 * hash) + ANDROID_XTS_ZIP_DOWNLOAD_URL_FIELD_NUMBER;
       hash = (53 * hash) + getAndroidXtsZipDownloadUrl().hashCode();
     }
     if (hasAndroidXtsZipPassword()) {
-      hash = (37 * hash) + 6;
+      hash = (37 * hash) + ANDROID_XTS_ZIP_PASSWORD_FIELD_NUMBER;
       hash = (53 * hash) + getAndroidXtsZipPassword().hashCode();
     }
     // Repeated fields are skipped when empty. Since equals treats two empty lists as equal, adding
     // nothing here keeps equal messages' hashes equal.
     if (getDeviceSerialsCount() > 0) {
-      hash = (37 * hash) + 7;
+      hash = (37 * hash) + DEVICE_SERIALS_FIELD_NUMBER;
       hash = (53 * hash) + getDeviceSerialsList().hashCode();
     }
     if (hasDeviceInfo()) {
-      hash = (37 * hash) + 8;
+      hash = (37 * hash) + DEVICE_INFO_FIELD_NUMBER;
       hash = (53 * hash) + getDeviceInfo().hashCode();
     }
     if (getExcludeDeviceSerialsCount() > 0) {
-      hash = (37 * hash) + 9;
+      hash = (37 * hash) + EXCLUDE_DEVICE_SERIALS_FIELD_NUMBER;
       hash = (53 * hash) + getExcludeDeviceSerialsList().hashCode();
     }
     if (getProductTypesCount() > 0) {
-      hash = (37 * hash) + 10;
+      hash = (37 * hash) + PRODUCT_TYPES_FIELD_NUMBER;
       hash = (53 * hash) + getProductTypesList().hashCode();
     }
     // Maps follow the same rule as lists: only a non-empty map feeds the hash.
     if (!internalGetDeviceProperties().getMap().isEmpty()) {
-      hash = (37 * hash) + 11;
+      hash = (37 * hash) + DEVICE_PROPERTIES_FIELD_NUMBER;
       hash = (53 * hash) + internalGetDeviceProperties().hashCode();
     }
     if (getModuleNamesCount() > 0) {
-      hash = (37 * hash) + 12;
+      hash = (37 * hash) + MODULE_NAMES_FIELD_NUMBER;
       hash = (53 * hash) + getModuleNamesList().hashCode();
     }
     if (hasTestName()) {
-      hash = (37 * hash) + 13;
+      hash = (37 * hash) + TEST_NAME_FIELD_NUMBER;
       hash = (53 * hash) + getTestName().hashCode();
     }
     if (hasShardCount()) {
-      hash = (37 * hash) + 14;
+      hash = (37 * hash) + SHARD_COUNT_FIELD_NUMBER;
       // An int field adds its value directly. For a running hash h and shardCount 4, the two steps
       // give 53*(37*h+14)+4, that is 1961*h + 746.
       hash = (53 * hash) + getShardCount();
     }
     if (getIncludeFiltersCount() > 0) {
-      hash = (37 * hash) + 15;
+      hash = (37 * hash) + INCLUDE_FILTERS_FIELD_NUMBER;
       hash = (53 * hash) + getIncludeFiltersList().hashCode();
     }
     if (getExcludeFiltersCount() > 0) {
-      hash = (37 * hash) + 16;
+      hash = (37 * hash) + EXCLUDE_FILTERS_FIELD_NUMBER;
       hash = (53 * hash) + getExcludeFiltersList().hashCode();
     }
     if (getStrictIncludeFiltersCount() > 0) {
-      hash = (37 * hash) + 17;
+      hash = (37 * hash) + STRICT_INCLUDE_FILTERS_FIELD_NUMBER;
       hash = (53 * hash) + getStrictIncludeFiltersList().hashCode();
     }
     if (!internalGetModuleMetadataIncludeFilters().getMap().isEmpty()) {
-      hash = (37 * hash) + 18;
+      hash = (37 * hash) + MODULE_METADATA_INCLUDE_FILTERS_FIELD_NUMBER;
       hash = (53 * hash) + internalGetModuleMetadataIncludeFilters().hashCode();
     }
     if (!internalGetModuleMetadataExcludeFilters().getMap().isEmpty()) {
-      hash = (37 * hash) + 19;
+      hash = (37 * hash) + MODULE_METADATA_EXCLUDE_FILTERS_FIELD_NUMBER;
       hash = (53 * hash) + internalGetModuleMetadataExcludeFilters().hashCode();
     }
     if (hasRetrySessionIndex()) {
-      hash = (37 * hash) + 20;
+      hash = (37 * hash) + RETRY_SESSION_INDEX_FIELD_NUMBER;
       hash = (53 * hash) + getRetrySessionIndex();
     }
     if (hasRetrySessionResultDirName()) {
-      hash = (37 * hash) + 21;
+      hash = (37 * hash) + RETRY_SESSION_RESULT_DIR_NAME_FIELD_NUMBER;
       hash = (53 * hash) + getRetrySessionResultDirName().hashCode();
     }
     if (hasRetrySessionId()) {
-      hash = (37 * hash) + 22;
+      hash = (37 * hash) + RETRY_SESSION_ID_FIELD_NUMBER;
       hash = (53 * hash) + getRetrySessionId().hashCode();
     }
     if (hasRetryType()) {
-      hash = (37 * hash) + 23;
+      hash = (37 * hash) + RETRY_TYPE_FIELD_NUMBER;
       // The raw enum int is added as is, matching the raw comparison in equals.
       hash = (53 * hash) + retryType_;
     }
     if (hasRetryResultDir()) {
-      hash = (37 * hash) + 24;
+      hash = (37 * hash) + RETRY_RESULT_DIR_FIELD_NUMBER;
       hash = (53 * hash) + getRetryResultDir().hashCode();
     }
     if (getModuleArgsCount() > 0) {
-      hash = (37 * hash) + 25;
+      hash = (37 * hash) + MODULE_ARGS_FIELD_NUMBER;
       hash = (53 * hash) + getModuleArgsList().hashCode();
     }
     if (getExtraArgsCount() > 0) {
-      hash = (37 * hash) + 26;
+      hash = (37 * hash) + EXTRA_ARGS_FIELD_NUMBER;
       hash = (53 * hash) + getExtraArgsList().hashCode();
     }
     // The no-presence string field is always mixed in, even when empty, because equals always
     // compares it.
-    hash = (37 * hash) + 27;
+    hash = (37 * hash) + XTS_TYPE_FIELD_NUMBER;
     hash = (53 * hash) + getXtsType().hashCode();
     if (hasPythonPkgIndexUrl()) {
-      hash = (37 * hash) + 28;
+      hash = (37 * hash) + PYTHON_PKG_INDEX_URL_FIELD_NUMBER;
       hash = (53 * hash) + getPythonPkgIndexUrl().hashCode();
     }
     if (getGivenMatchedNonTfModulesCount() > 0) {
-      hash = (37 * hash) + 29;
+      hash = (37 * hash) + GIVEN_MATCHED_NON_TF_MODULES_FIELD_NUMBER;
       hash = (53 * hash) + getGivenMatchedNonTfModulesList().hashCode();
     }
     if (!internalGetV2ConfigsMap().getMap().isEmpty()) {
-      hash = (37 * hash) + 30;
+      hash = (37 * hash) + V2_CONFIGS_MAP_FIELD_NUMBER;
       hash = (53 * hash) + internalGetV2ConfigsMap().hashCode();
     }
     if (!internalGetExpandedModules().getMap().isEmpty()) {
-      hash = (37 * hash) + 31;
+      hash = (37 * hash) + EXPANDED_MODULES_FIELD_NUMBER;
       hash = (53 * hash) + internalGetExpandedModules().hashCode();
     }
     if (hasEnableModuleParameter()) {
-      hash = (37 * hash) + 32;
+      hash = (37 * hash) + ENABLE_MODULE_PARAMETER_FIELD_NUMBER;
       // Booleans are turned into an int by the library helper before mixing, so true and false
       // give different terms.
       hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
           getEnableModuleParameter());
     }
     if (hasEnableModuleOptionalParameter()) {
-      hash = (37 * hash) + 33;
+      hash = (37 * hash) + ENABLE_MODULE_OPTIONAL_PARAMETER_FIELD_NUMBER;
       hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
           getEnableModuleOptionalParameter());
     }
     if (hasJobTimeout()) {
-      hash = (37 * hash) + 34;
+      hash = (37 * hash) + JOB_TIMEOUT_FIELD_NUMBER;
       hash = (53 * hash) + getJobTimeout().hashCode();
     }
     if (hasStartTimeout()) {
-      hash = (37 * hash) + 35;
+      hash = (37 * hash) + START_TIMEOUT_FIELD_NUMBER;
       hash = (53 * hash) + getStartTimeout().hashCode();
     }
     if (!internalGetEnvVars().getMap().isEmpty()) {
-      hash = (37 * hash) + 36;
+      hash = (37 * hash) + ENV_VARS_FIELD_NUMBER;
       hash = (53 * hash) + internalGetEnvVars().hashCode();
     }
     if (hasSubPlanName()) {
-      hash = (37 * hash) + 37;
+      hash = (37 * hash) + SUB_PLAN_NAME_FIELD_NUMBER;
       hash = (53 * hash) + getSubPlanName().hashCode();
     }
     if (hasSubPlanNameBackup()) {
-      hash = (37 * hash) + 38;
+      hash = (37 * hash) + SUB_PLAN_NAME_BACKUP_FIELD_NUMBER;
       hash = (53 * hash) + getSubPlanNameBackup().hashCode();
     }
     // Mixed in without a presence check, matching the unconditional comparison in equals.
-    hash = (37 * hash) + 39;
+    hash = (37 * hash) + HTML_IN_ZIP_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getHtmlInZip());
     if (hasSessionClientId()) {
-      hash = (37 * hash) + 40;
+      hash = (37 * hash) + SESSION_CLIENT_ID_FIELD_NUMBER;
       hash = (53 * hash) + getSessionClientId().hashCode();
     }
     if (hasDeviceType()) {
-      hash = (37 * hash) + 41;
+      hash = (37 * hash) + DEVICE_TYPE_FIELD_NUMBER;
       hash = (53 * hash) + getDeviceType().hashCode();
     }
     if (hasMaxBatteryLevel()) {
-      hash = (37 * hash) + 42;
+      hash = (37 * hash) + MAX_BATTERY_LEVEL_FIELD_NUMBER;
       hash = (53 * hash) + getMaxBatteryLevel();
     }
     if (hasMinBatteryLevel()) {
-      hash = (37 * hash) + 43;
+      hash = (37 * hash) + MIN_BATTERY_LEVEL_FIELD_NUMBER;
       hash = (53 * hash) + getMinBatteryLevel();
     }
     if (hasMaxBatteryTemperature()) {
-      hash = (37 * hash) + 44;
+      hash = (37 * hash) + MAX_BATTERY_TEMPERATURE_FIELD_NUMBER;
       hash = (53 * hash) + getMaxBatteryTemperature();
     }
     if (hasMinSdkLevel()) {
-      hash = (37 * hash) + 45;
+      hash = (37 * hash) + MIN_SDK_LEVEL_FIELD_NUMBER;
       hash = (53 * hash) + getMinSdkLevel();
     }
     if (hasMaxSdkLevel()) {
-      hash = (37 * hash) + 46;
+      hash = (37 * hash) + MAX_SDK_LEVEL_FIELD_NUMBER;
       hash = (53 * hash) + getMaxSdkLevel();
     }
-    hash = (37 * hash) + 47;
+    hash = (37 * hash) + IS_ATS_SERVER_REQUEST_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getIsAtsServerRequest());
     if (hasRemoteRunnerFilePathPrefix()) {
-      hash = (37 * hash) + 48;
+      hash = (37 * hash) + REMOTE_RUNNER_FILE_PATH_PREFIX_FIELD_NUMBER;
       hash = (53 * hash) + getRemoteRunnerFilePathPrefix().hashCode();
     }
-    hash = (37 * hash) + 49;
+    hash = (37 * hash) + REPORT_SYSTEM_CHECKERS_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getReportSystemCheckers());
     if (hasShardingMode()) {
-      hash = (37 * hash) + 50;
+      hash = (37 * hash) + SHARDING_MODE_FIELD_NUMBER;
       // The sharding mode adds its raw wire int, the same value equals compares.
       hash = (53 * hash) + shardingMode_;
     }
     if (hasSkipDeviceInfo()) {
-      hash = (37 * hash) + 51;
+      hash = (37 * hash) + SKIP_DEVICE_INFO_FIELD_NUMBER;
       hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
           getSkipDeviceInfo());
     }
     if (hasIsXtsDynamicDownloadEnabled()) {
-      hash = (37 * hash) + 52;
+      hash = (37 * hash) + IS_XTS_DYNAMIC_DOWNLOAD_ENABLED_FIELD_NUMBER;
       hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
           getIsXtsDynamicDownloadEnabled());
     }
     if (hasIsMoblyResultstoreUploadEnabled()) {
-      hash = (37 * hash) + 53;
+      hash = (37 * hash) + IS_MOBLY_RESULTSTORE_UPLOAD_ENABLED_FIELD_NUMBER;
       hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
           getIsMoblyResultstoreUploadEnabled());
     }
     // A non-empty map of suite info is folded in through its map wrapper's own hash.
     if (!internalGetXtsSuiteInfo().getMap().isEmpty()) {
-      hash = (37 * hash) + 54;
+      hash = (37 * hash) + XTS_SUITE_INFO_FIELD_NUMBER;
       hash = (53 * hash) + internalGetXtsSuiteInfo().hashCode();
     }
     if (hasTestSuiteInfo()) {
-      hash = (37 * hash) + 55;
+      hash = (37 * hash) + TEST_SUITE_INFO_FIELD_NUMBER;
       hash = (53 * hash) + getTestSuiteInfo().hashCode();
     }
     if (getExcludeRunnersCount() > 0) {
-      hash = (37 * hash) + 56;
+      hash = (37 * hash) + EXCLUDE_RUNNERS_FIELD_NUMBER;
       hash = (53 * hash) + getExcludeRunnersList().hashCode();
     }
     if (getAtsServerTestResourcesCount() > 0) {
-      hash = (37 * hash) + 57;
+      hash = (37 * hash) + ATS_SERVER_TEST_RESOURCES_FIELD_NUMBER;
       hash = (53 * hash) + getAtsServerTestResourcesList().hashCode();
     }
     if (hasAtsServerTestEnvironment()) {
-      hash = (37 * hash) + 58;
+      hash = (37 * hash) + ATS_SERVER_TEST_ENVIRONMENT_FIELD_NUMBER;
       hash = (53 * hash) + getAtsServerTestEnvironment().hashCode();
     }
     // This flag, enableTokenSharding and ignoreBusinessLogicFailure lack presence checks, so each
     // is mixed in every time, keyed by its number.
-    hash = (37 * hash) + 59;
+    hash = (37 * hash) + ALLOW_PARTIAL_DEVICE_MATCH_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getAllowPartialDeviceMatch());
     if (hasEnableDefaultLogs()) {
-      hash = (37 * hash) + 60;
+      hash = (37 * hash) + ENABLE_DEFAULT_LOGS_FIELD_NUMBER;
       hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
           getEnableDefaultLogs());
     }
-    hash = (37 * hash) + 61;
+    hash = (37 * hash) + ENABLE_TOKEN_SHARDING_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getEnableTokenSharding());
     if (hasBusinessLogicUrl()) {
-      hash = (37 * hash) + 62;
+      hash = (37 * hash) + BUSINESS_LOGIC_URL_FIELD_NUMBER;
       hash = (53 * hash) + getBusinessLogicUrl().hashCode();
     }
-    hash = (37 * hash) + 63;
+    hash = (37 * hash) + IGNORE_BUSINESS_LOGIC_FAILURE_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getIgnoreBusinessLogicFailure());
     // The session id is the last known field. It is hashed only when set, like the other optional
     // strings.
     if (hasSessionId()) {
-      hash = (37 * hash) + 64;
+      hash = (37 * hash) + SESSION_ID_FIELD_NUMBER;
       hash = (53 * hash) + getSessionId().hashCode();
     }
     // Unknown fields go in with a different multiplier, so data kept from unrecognized fields also
@@ -4417,19 +4446,19 @@ public final class SessionRequestInfo extends GeneratedMessage
     @Override
     protected MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
       switch (number) {
-        case 11:
+        case DEVICE_PROPERTIES_FIELD_NUMBER:
           return internalGetDeviceProperties();
-        case 18:
+        case MODULE_METADATA_INCLUDE_FILTERS_FIELD_NUMBER:
           return internalGetModuleMetadataIncludeFilters();
-        case 19:
+        case MODULE_METADATA_EXCLUDE_FILTERS_FIELD_NUMBER:
           return internalGetModuleMetadataExcludeFilters();
-        case 30:
+        case V2_CONFIGS_MAP_FIELD_NUMBER:
           return internalGetV2ConfigsMap();
-        case 31:
+        case EXPANDED_MODULES_FIELD_NUMBER:
           return internalGetExpandedModules();
-        case 36:
+        case ENV_VARS_FIELD_NUMBER:
           return internalGetEnvVars();
-        case 54:
+        case XTS_SUITE_INFO_FIELD_NUMBER:
           return internalGetXtsSuiteInfo();
         default:
           throw new RuntimeException("Invalid map field number: " + number);
@@ -4443,19 +4472,19 @@ public final class SessionRequestInfo extends GeneratedMessage
     @Override
     protected MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
       switch (number) {
-        case 11:
+        case DEVICE_PROPERTIES_FIELD_NUMBER:
           return internalGetMutableDeviceProperties();
-        case 18:
+        case MODULE_METADATA_INCLUDE_FILTERS_FIELD_NUMBER:
           return internalGetMutableModuleMetadataIncludeFilters();
-        case 19:
+        case MODULE_METADATA_EXCLUDE_FILTERS_FIELD_NUMBER:
           return internalGetMutableModuleMetadataExcludeFilters();
-        case 30:
+        case V2_CONFIGS_MAP_FIELD_NUMBER:
           return internalGetMutableV2ConfigsMap();
-        case 31:
+        case EXPANDED_MODULES_FIELD_NUMBER:
           return internalGetMutableExpandedModules();
-        case 36:
+        case ENV_VARS_FIELD_NUMBER:
           return internalGetMutableEnvVars();
-        case 54:
+        case XTS_SUITE_INFO_FIELD_NUMBER:
           return internalGetMutableXtsSuiteInfo();
         default:
           throw new RuntimeException("Invalid map field number: " + number);
