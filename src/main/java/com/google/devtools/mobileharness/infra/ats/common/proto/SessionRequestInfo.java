@@ -4394,8 +4394,7 @@ public final class SessionRequestInfo extends GeneratedMessage
    */
   @Override
   protected SessionRequestInfo.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   /** Protobuf type {@code mobileharness.infra.ats.common.SessionRequestInfo} */
@@ -7495,8 +7494,6 @@ public final class SessionRequestInfo extends GeneratedMessage
       }
     }
 
-    ;
-
     /**
      * One converter instance is shared by all builders. It holds no state.
      */
@@ -7689,8 +7686,6 @@ public final class SessionRequestInfo extends GeneratedMessage
         return ModuleMetadataExcludeFiltersDefaultEntryHolder.defaultEntry;
       }
     }
-
-    ;
 
     private static final ModuleMetadataExcludeFiltersConverter moduleMetadataExcludeFiltersConverter =
         new ModuleMetadataExcludeFiltersConverter();
