@@ -20,7 +20,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -36,7 +35,6 @@ import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
