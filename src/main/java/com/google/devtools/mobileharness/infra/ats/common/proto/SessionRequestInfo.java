@@ -74,10 +74,6 @@ public final class SessionRequestInfo extends GeneratedMessage
   private volatile Object retrySessionId_ = "";
 
   /**
-   * Held as a plain int that starts at 0, with no presence bit tested by the accessors in this
-   * class.
-   */
-  /**
    * Stores the raw enum number rather than the enum constant, so a number with no matching
    * constant is kept as it is.
    */
@@ -136,9 +132,6 @@ public final class SessionRequestInfo extends GeneratedMessage
   @SuppressWarnings("serial")
   private volatile Object remoteRunnerFilePathPrefix_ = "";
 
-  /**
-   * Plain int starting at 0; like retryType_, it has no presence bit among those tested below.
-   */
   /**
    * Holds the raw enum number as it appeared on the wire, so numbers not defined in ShardingMode
    * are kept rather than dropped.
@@ -1383,9 +1376,6 @@ public final class SessionRequestInfo extends GeneratedMessage
   }
 
   /**
-   * Plain int field starting at 0, with no presence bit among those tested above.
-   */
-  /**
    * Defaults to 0. Presence lives in bit 0x40, so an index explicitly set to 0 and an index never
    * set can be told apart only through hasRetrySessionIndex.
    */
@@ -2352,7 +2342,6 @@ public final class SessionRequestInfo extends GeneratedMessage
 
   @Override
   public boolean hasRemoteRunnerFilePathPrefix() {
-    // Bit 0x02000000 is the highest presence bit this class tests.
     return ((bitField0_ & 0x02000000) != 0);
   }
 
@@ -3263,8 +3252,8 @@ public final class SessionRequestInfo extends GeneratedMessage
   private static final SessionRequestInfo DEFAULT_INSTANCE;
 
   static {
-    // Built once, in static initialization after PARSER's static initializer has already run, and
-    // shared by every caller that needs an empty message.
+    // Built once, in static initialization, and shared by every caller that needs an empty
+    // message.
     DEFAULT_INSTANCE = new SessionRequestInfo();
   }
 
@@ -3518,8 +3507,6 @@ public final class SessionRequestInfo extends GeneratedMessage
             size += 2 * getGivenMatchedNonTfModulesList().size();
         }
         // V2ConfigsMap and ExpandedModules map names to ConfigurationProto.Configuration messages.
-        // Their holders, like the field storage behind internalGetV2ConfigsMap, are not declared
-        // in this class body.
         for (Map.Entry<String, ConfigurationProto.Configuration> entry :
                 internalGetV2ConfigsMap().getMap().entrySet()) {
             MapEntry<String, ConfigurationProto.Configuration> v2ConfigsMap__ = V2ConfigsMapDefaultEntryHolder.defaultEntry
@@ -4712,7 +4699,7 @@ public final class SessionRequestInfo extends GeneratedMessage
     /**
      * Bit layout: 0x08 zip, 0x10 download URL, 0x20 password, 0x40 device serials, 0x80 device
      * info, 0x100 excluded serials, 0x200 product types, 0x400 device properties, 0x800 module
-     * names. The lower three bits are never touched here.
+     * names.
      */
     /**
      * Builder presence bits, one per field: 0x00001000 testName, 0x00002000 shardCount, 0x00004000
