@@ -169,7 +169,7 @@ class SessionRequestInfoTest {
     assertEquals(Map.of("K", "V"), request.getEnvVarsMap());
     assertTrue(request.hasRetryType());
     assertEquals(1, request.getRepeatedFieldCount(envVars));
-    assertEquals("RETRY_TYPE_UNSPECIFIED", ((Enum<?>) request.getRetryType()).name());
+    assertEquals("RETRY_TYPE_UNSPECIFIED", request.getRetryType().name());
 
     SessionRequestInfo full = everyFieldSet();
     assertEquals(full, TextFormat.parse(TextFormat.printer().printToString(full), SessionRequestInfo.class));
